@@ -3,6 +3,7 @@ package TorlaLin;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Environment;
 
 /**
  * Opens a lookup database of four tables, CODES, ALLOWED_CODES, PASSING and INVALID_CODES. All
@@ -36,9 +37,9 @@ public class Mil_Std_LiteHelper extends SQLiteOpenHelper {
 		
 		// An absolute path makes the helper open this exact file instead of one in the app's
 		// private database directory.
-		super(context,"/sdcard/" + DATABASE_NAME, null, DATABASE_VERSION);
+		super(context,Environment.getExternalStorageDirectory() + "/" + DATABASE_NAME, null, DATABASE_VERSION);
 		// Make sure the database file exists on external storage
-		SQLiteDatabase.openOrCreateDatabase("/sdcard/" + DATABASE_NAME, null);
+		SQLiteDatabase.openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/" + DATABASE_NAME, null);
 		
 	}
 	@Override
