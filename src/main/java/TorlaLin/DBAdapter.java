@@ -74,6 +74,7 @@ public class DBAdapter {
                 code.setII(c.getString(6));
                 code.setIII(c.getString(7));
             }while (c.moveToNext());
+        c.close();
         return code;
     }
     /**
@@ -99,6 +100,7 @@ public class DBAdapter {
             do{
                 code.setV_S_1(c1.getString(0));
             }while (c1.moveToNext());
+        c1.close();
 
         String Selectquery2="select \""+ column +"\" from INVALID_CODES where SAMPLE_CODE = ? ";
         Cursor c2=database.rawQuery(Selectquery2,new String[]{String.valueOf(sCode.getS_2())});
@@ -106,6 +108,7 @@ public class DBAdapter {
             do{
                 code.setV_S_2(c2.getString(0));
             }while (c2.moveToNext());
+        c2.close();
 
         String Selectquery3="select \""+ column +"\" from INVALID_CODES where SAMPLE_CODE = ? ";
         Cursor c3=database.rawQuery(Selectquery3,new String[]{String.valueOf(sCode.getS_3())});
@@ -113,6 +116,7 @@ public class DBAdapter {
             do{
                 code.setV_S_3(c3.getString(0));
             }while (c3.moveToNext());
+        c3.close();
 
         String Selectquery4="select \""+ column +"\" from INVALID_CODES where SAMPLE_CODE = ? ";
         Cursor c4=database.rawQuery(Selectquery4,new String[]{String.valueOf(sCode.getS_4())});
@@ -120,6 +124,7 @@ public class DBAdapter {
             do{
                 code.setV_S_4(c4.getString(0));
             }while (c4.moveToNext());
+        c4.close();
 
         String Selectquery5="select \""+ column +"\" from INVALID_CODES where SAMPLE_CODE = ? ";
         Cursor c5=database.rawQuery(Selectquery5,new String[]{String.valueOf(sCode.getI())});
@@ -127,6 +132,7 @@ public class DBAdapter {
             do{
                 code.setV_I(c5.getString(0));
             }while (c5.moveToNext());
+        c5.close();
 
         String Selectquery6 ="select \""+ column +"\" from INVALID_CODES where SAMPLE_CODE = ? ";
         Cursor c6=database.rawQuery(Selectquery6,new String[]{String.valueOf(sCode.getII())});
@@ -134,6 +140,7 @@ public class DBAdapter {
             do{
                 code.setV_II(c6.getString(0));
             }while (c6.moveToNext());
+        c6.close();
 
         String Selectquery7 ="select \""+ column +"\" from INVALID_CODES where SAMPLE_CODE = ? ";
         Cursor c7=database.rawQuery(Selectquery7,new String[]{String.valueOf(sCode.getIII())});
@@ -141,6 +148,7 @@ public class DBAdapter {
             do{
                 code.setV_III(c7.getString(0));
             }while (c7.moveToNext());
+        c7.close();
 
         return code;
     }
@@ -209,6 +217,7 @@ public class DBAdapter {
                do{
                    code.setAC_S_1(c1.getString(0));
                }while (c1.moveToNext());
+           c1.close();
        }else
            code.setAC_S_1("");
 
@@ -220,6 +229,7 @@ public class DBAdapter {
                 do{
                     code.setAC_S_2(c2.getString(0));
                 }while (c2.moveToNext());
+            c2.close();
         }else
             code.setAC_S_2("");
 
@@ -230,6 +240,7 @@ public class DBAdapter {
                 do{
                     code.setAC_S_3(c3.getString(0));
                 }while (c3.moveToNext());
+            c3.close();
         }else
             code.setAC_S_3("");
 
@@ -240,6 +251,7 @@ public class DBAdapter {
                 do{
                     code.setAC_S_4(c4.getString(0));
                 }while (c4.moveToNext());
+            c4.close();
         }else
             code.setAC_S_4("");
 
@@ -250,6 +262,7 @@ public class DBAdapter {
                 do{
                     code.setAC_I(c5.getString(0));
                 }while (c5.moveToNext());
+            c5.close();
         }else
             code.setAC_I("");
 
@@ -260,6 +273,7 @@ public class DBAdapter {
                 do{
                     code.setAC_II(c6.getString(0));
                 }while (c6.moveToNext());
+            c6.close();
         }else
             code.setAC_II("");
 
@@ -270,6 +284,7 @@ public class DBAdapter {
                 do{
                     code.setAC_III(c7.getString(0));
                 }while (c7.moveToNext());
+            c7.close();
         }else
             code.setAC_III("");
 
@@ -294,6 +309,7 @@ public class DBAdapter {
                 do{
                     size.setSs_S_1(c1.getString(0));
                 }while (c1.moveToNext());
+            c1.close();
         }else
             size.setSs_S_1("");
         if(user.getVal().getVs_S_2().equals("")) {
@@ -303,6 +319,7 @@ public class DBAdapter {
                 do {
                     size.setSs_S_2(c2.getString(0));
                 } while (c2.moveToNext());
+            c2.close();
         }else
             size.setSs_S_2("");
         if(user.getVal().getVs_S_3().equals("")) {
@@ -312,6 +329,7 @@ public class DBAdapter {
                 do {
                     size.setSs_S_3(c3.getString(0));
                 } while (c3.moveToNext());
+            c3.close();
         }else
             size.setSs_S_3("");
         if(user.getVal().getVs_S_4().equals("")) {
@@ -321,6 +339,7 @@ public class DBAdapter {
                 do {
                     size.setSs_S_4(c4.getString(0));
                 } while (c4.moveToNext());
+            c4.close();
         }else
             size.setSs_S_4("");
         if(user.getVal().getVs_I().equals("") ) {
@@ -330,6 +349,7 @@ public class DBAdapter {
                 do {
                     size.setSs_I(c5.getString(0));
                 } while (c5.moveToNext());
+            c5.close();
         }else
             size.setSs_I("");
         if(user.getVal().getVs_II().equals("")) {
@@ -339,6 +359,7 @@ public class DBAdapter {
                 do {
                     size.setSs_II(c6.getString(0));
                 } while (c6.moveToNext());
+            c6.close();
         }else
             size.setSs_II("");
         if(user.getVal().getVs_III().equals("")) {
@@ -348,6 +369,7 @@ public class DBAdapter {
                 do {
                     size.setSs_III(c7.getString(0));
                 } while (c7.moveToNext());
+            c7.close();
         }else
             size.setSs_III("");
         user.setSample_size(size);
@@ -371,6 +393,7 @@ public class DBAdapter {
                 do{
                     acc.setAccept_S_1(c1.getString(0));
                 }while (c1.moveToNext());
+            c1.close();
         }else
             acc.setAccept_S_1("");
 
@@ -381,6 +404,7 @@ public class DBAdapter {
                 do {
                     acc.setAccept_S_2(c2.getString(0));
                 } while (c2.moveToNext());
+            c2.close();
         }else
             acc.setAccept_S_2("");
 
@@ -391,6 +415,7 @@ public class DBAdapter {
                 do {
                     acc.setAccept_S_3(c3.getString(0));
                 } while (c3.moveToNext());
+            c3.close();
         }else
             acc.setAccept_S_3("");
 
@@ -401,6 +426,7 @@ public class DBAdapter {
                 do {
                     acc.setAccept_S_4(c4.getString(0));
                 } while (c4.moveToNext());
+            c4.close();
         }else
             acc.setAccept_S_4("");
         
@@ -411,6 +437,7 @@ public class DBAdapter {
                 do {
                     acc.setAccept_I(c5.getString(0));
                 } while (c5.moveToNext());
+            c5.close();
         }else
             acc.setAccept_I("");
 
@@ -421,6 +448,7 @@ public class DBAdapter {
                 do {
                     acc.setAccept_II(c6.getString(0));
                 } while (c6.moveToNext());
+            c6.close();
         }else
             acc.setAccept_II("");
 
@@ -431,6 +459,7 @@ public class DBAdapter {
                 do {
                     acc.setAccept_III(c7.getString(0));
                 } while (c7.moveToNext());
+            c7.close();
         }else
             acc.setAccept_III("");
 

@@ -1,6 +1,7 @@
 package com.example.ISO2859;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +82,9 @@ public class HomeToResultTest {
 		assertEquals(Arrays.asList("", "", "", "0", "0", "0", "1"), row(screen, "accept"));
 		assertEquals(Arrays.asList("", "", "", "1", "1", "1", "2"), row(screen, "reject"));
 		assertEquals("", sampling(screen));
+		for (Throwable open : ShadowCloseGuard.getErrors()) {
+			assertFalse(open.getMessage(), open.getMessage().contains("Cursor"));
+		}
 	}
 
 	@Test
