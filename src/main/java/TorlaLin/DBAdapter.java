@@ -160,38 +160,38 @@ public class DBAdapter {
     public Validity val(){
         Validity_code code = user.getValidity();
         Validity val = new Validity();
-        // Only the exact value "I" marks a column as Error. Any other value, including an empty
-        // string, leaves the column valid.
-        if(code.getV_S_1().equals("I"))
+        // The exact value "I", or no value at all (no chart row, as for a lot size of 1 or less),
+        // marks a column as Error. Any other value, including an empty string, leaves it valid.
+        if(code.getV_S_1()==null || code.getV_S_1().equals("I"))
             val.setVs_S_1("Error");
         else
             val.setVs_S_1("");
 
-        if(code.getV_S_2().equals("I"))
+        if(code.getV_S_2()==null || code.getV_S_2().equals("I"))
             val.setVs_S_2("Error");
         else
             val.setVs_S_2("");
-        if(code.getV_S_3().equals("I"))
+        if(code.getV_S_3()==null || code.getV_S_3().equals("I"))
             val.setVs_S_3("Error");
         else
             val.setVs_S_3("");
 
-        if(code.getV_S_4().equals("I"))
+        if(code.getV_S_4()==null || code.getV_S_4().equals("I"))
             val.setVs_S_4("Error");
             else
             val.setVs_S_4("");
 
-        if(code.getV_I().equals("I"))
+        if(code.getV_I()==null || code.getV_I().equals("I"))
             val.setVs_I("Error");
         else
             val.setVs_I("");
 
-        if(code.getV_II().equals("I"))
+        if(code.getV_II()==null || code.getV_II().equals("I"))
             val.setVs_II("Error");
             else
             val.setVs_II("");
 
-        if(code.getV_III().equals("I"))
+        if(code.getV_III()==null || code.getV_III().equals("I"))
             val.setVs_III("Error");
         else
             val.setVs_III("");

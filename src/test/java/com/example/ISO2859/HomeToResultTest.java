@@ -94,6 +94,12 @@ public class HomeToResultTest {
 	}
 
 	@Test
+	public void lotSizeBelowTheChartCallsForFullInspection() {
+		check("1", "1");
+		assertEquals("100% Inspection ", sampling(result()));
+	}
+
+	@Test
 	public void emptyLotSizeOnlyShowsAToast() {
 		check("", "1");
 		assertEquals(" Lot size not mentioned", ShadowToast.getTextOfLatestToast());
