@@ -67,7 +67,7 @@ public class ISO2859_HomeActivity extends Activity {
 					// Both ends of each range are exclusive, so each boundary starts the next
 					// range: 8 maps to "2", 9 to "9", 100 to "91". A value of 1 or less matches no
 					// branch and is passed on as typed, and no level has a plan for it.
-					int lotsize = Integer.parseInt(e_lot_size.getText().toString());
+					long lotsize = Long.parseLong(e_lot_size.getText().toString());
 					
 					// Map the lot size to the lower bound of its lot size range
 					if(1<lotsize && lotsize<9){
@@ -137,6 +137,12 @@ public class ISO2859_HomeActivity extends Activity {
 		});
 							
 								}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbadapt.close();
+	}
 	
 	
 	/**
