@@ -50,10 +50,10 @@ public class ISO2859_HomeActivity extends Activity {
 		setContentView(R.layout.homepage);
 		dbadapt = new DBAdapter(this);
 		dbadapt.open();
-		e_lot_size=(EditText)findViewById(R.id.lot_size);
-		sp_aql =(Spinner)findViewById(R.id.aql);
+		e_lot_size=findViewById(R.id.lot_size);
+		sp_aql =findViewById(R.id.aql);
 		
-		b_check=(Button)findViewById(R.id.Check);
+		b_check=findViewById(R.id.Check);
 		b_check.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

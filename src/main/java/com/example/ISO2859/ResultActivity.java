@@ -73,34 +73,34 @@ public void onBackPressed() {
 			
 		
 			// In every row, suffixes 1 to 7 follow the same column order, S-1 through III.
-			str_allowed_code1=(TextView)findViewById(R.id.allowed_code1);
-			str_allowed_code2=(TextView)findViewById(R.id.allowed_code2);
-			str_allowed_code3=(TextView)findViewById(R.id.allowed_code3);
-			str_allowed_code4=(TextView)findViewById(R.id.allowed_code4);
-			str_allowed_code5=(TextView)findViewById(R.id.allowed_code5);
-			str_allowed_code6=(TextView)findViewById(R.id.allowed_code6);
-			str_allowed_code7=(TextView)findViewById(R.id.allowed_code7);
-			str_sample_size1=(TextView)findViewById(R.id.sample_size1);
-			str_sample_size2=(TextView)findViewById(R.id.sample_size2);
-			str_sample_size3=(TextView)findViewById(R.id.sample_size3);
-			str_sample_size4=(TextView)findViewById(R.id.sample_size4);
-			str_sample_size5=(TextView)findViewById(R.id.sample_size5);
-			str_sample_size6=(TextView)findViewById(R.id.sample_size6);
-			str_sample_size7=(TextView)findViewById(R.id.sample_size7);
-			str_accept1=(TextView)findViewById(R.id.accept1);
-			str_accept2=(TextView)findViewById(R.id.accept2);
-			str_accept3=(TextView)findViewById(R.id.accept3);
-			str_accept4=(TextView)findViewById(R.id.accept4);
-			str_accept5=(TextView)findViewById(R.id.accept5);
-			str_accept6=(TextView)findViewById(R.id.accept6);
-			str_accept7=(TextView)findViewById(R.id.accept7);
-			str_reject1=(TextView)findViewById(R.id.reject1);
-			str_reject2=(TextView)findViewById(R.id.reject2);
-			str_reject3=(TextView)findViewById(R.id.reject3);
-			str_reject4=(TextView)findViewById(R.id.reject4);
-			str_reject5=(TextView)findViewById(R.id.reject5);
-			str_reject6=(TextView)findViewById(R.id.reject6);
-			str_reject7=(TextView)findViewById(R.id.reject7);
+			str_allowed_code1=findViewById(R.id.allowed_code1);
+			str_allowed_code2=findViewById(R.id.allowed_code2);
+			str_allowed_code3=findViewById(R.id.allowed_code3);
+			str_allowed_code4=findViewById(R.id.allowed_code4);
+			str_allowed_code5=findViewById(R.id.allowed_code5);
+			str_allowed_code6=findViewById(R.id.allowed_code6);
+			str_allowed_code7=findViewById(R.id.allowed_code7);
+			str_sample_size1=findViewById(R.id.sample_size1);
+			str_sample_size2=findViewById(R.id.sample_size2);
+			str_sample_size3=findViewById(R.id.sample_size3);
+			str_sample_size4=findViewById(R.id.sample_size4);
+			str_sample_size5=findViewById(R.id.sample_size5);
+			str_sample_size6=findViewById(R.id.sample_size6);
+			str_sample_size7=findViewById(R.id.sample_size7);
+			str_accept1=findViewById(R.id.accept1);
+			str_accept2=findViewById(R.id.accept2);
+			str_accept3=findViewById(R.id.accept3);
+			str_accept4=findViewById(R.id.accept4);
+			str_accept5=findViewById(R.id.accept5);
+			str_accept6=findViewById(R.id.accept6);
+			str_accept7=findViewById(R.id.accept7);
+			str_reject1=findViewById(R.id.reject1);
+			str_reject2=findViewById(R.id.reject2);
+			str_reject3=findViewById(R.id.reject3);
+			str_reject4=findViewById(R.id.reject4);
+			str_reject5=findViewById(R.id.reject5);
+			str_reject6=findViewById(R.id.reject6);
+			str_reject7=findViewById(R.id.reject7);
 			
 			
 			// Allowed codes are read as fields, while the other rows go through getters.
@@ -139,7 +139,7 @@ public void onBackPressed() {
 			
 			// The sampling label is overwritten only when all seven levels report "Error".
 			// Otherwise it keeps whatever the layout holds.
-			str_sampling=(TextView)findViewById(R.id.sampling);
+			str_sampling=findViewById(R.id.sampling);
 			
 			// No inspection level has a valid plan: the whole lot must be inspected
 			if(val.getVs_S_1().equals("Error") && val.getVs_S_2().equals("Error") &&
