@@ -85,7 +85,6 @@ public class DBAdapter {
      */
     public Validity_code validity_code(String t_aql,int col_pos){
         Validity_code code = new Validity_code();
-        Validity val= new Validity();
         Sample_code sCode=user.getSample();
         // quote the AQL column name as an SQL identifier
         String column=String.valueOf(t_aql).replace("\"","\"\"");
@@ -472,57 +471,43 @@ public class DBAdapter {
      */
     public Reject reject(){
         Reject rej= new Reject();
-        Accept aCode=user.getAccept();
+        Accept acc=user.getAccept();
 
         if(user.getVal().getVs_S_1().equals("")) {
             // Adds one to the stored acceptance number, so an Accept value of "2" becomes a Reject
             // value of "3". Integer.parseInt throws NumberFormatException if the accept value is
             // empty or not numeric, so accept must have filled every slot whose flag is "".
-            int S_1= Integer.parseInt(aCode.getAccept_S_1())+1;
-            String Ss_1=String.valueOf(S_1);
-            rej.setReject_S_1(Ss_1);
+            rej.setReject_S_1(String.valueOf(Integer.parseInt(acc.getAccept_S_1())+1));
         }else
             rej.setReject_S_1("");
 
         if(user.getVal().getVs_S_2().equals("")) {
-            int S_2= Integer.parseInt(aCode.getAccept_S_2())+1;
-            String Ss_2=String.valueOf(S_2);
-            rej.setReject_S_2(Ss_2);
+            rej.setReject_S_2(String.valueOf(Integer.parseInt(acc.getAccept_S_2())+1));
         }else
             rej.setReject_S_2("");
 
         if(user.getVal().getVs_S_3().equals("")) {
-            int S_3= Integer.parseInt(aCode.getAccept_S_3())+1;
-            String Ss_3=String.valueOf(S_3);
-            rej.setReject_S_3(Ss_3);
+            rej.setReject_S_3(String.valueOf(Integer.parseInt(acc.getAccept_S_3())+1));
         }else
             rej.setReject_S_3("");
 
         if(user.getVal().getVs_S_4().equals("")) {
-            int S_4= Integer.parseInt(aCode.getAccept_S_4())+1;
-            String Ss_4=String.valueOf(S_4);
-            rej.setReject_S_4(Ss_4);
+            rej.setReject_S_4(String.valueOf(Integer.parseInt(acc.getAccept_S_4())+1));
         }else
             rej.setReject_S_4("");
 
         if(user.getVal().getVs_I().equals("")) {
-            int j= Integer.parseInt(aCode.getAccept_I())+1;
-            String I=String.valueOf(j);
-            rej.setReject_I(I);
+            rej.setReject_I(String.valueOf(Integer.parseInt(acc.getAccept_I())+1));
         }else
             rej.setReject_I("");
 
         if(user.getVal().getVs_II().equals("")) {
-            int II= Integer.parseInt(aCode.getAccept_II())+1;
-            String Ss_1=String.valueOf(II);
-            rej.setReject_II(Ss_1);
+            rej.setReject_II(String.valueOf(Integer.parseInt(acc.getAccept_II())+1));
         }else
             rej.setReject_II("");
 
         if(user.getVal().getVs_III().equals("")) {
-            int S_1= Integer.parseInt(aCode.getAccept_III())+1;
-            String Ss_1=String.valueOf(S_1);
-            rej.setReject_III(Ss_1);
+            rej.setReject_III(String.valueOf(Integer.parseInt(acc.getAccept_III())+1));
         }else
             rej.setReject_III("");
 
