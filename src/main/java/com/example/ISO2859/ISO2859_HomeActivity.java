@@ -37,7 +37,6 @@ public class ISO2859_HomeActivity extends Activity {
 	Accept accept=null;
 	Reject reject=null;
 	public EditText e_lot_size;
-	protected static final ISO2859_HomeActivity mil = null;
 	public Spinner sp_aql;
 	public String t_aql;
 	public int column_pos;
@@ -67,7 +66,7 @@ public class ISO2859_HomeActivity extends Activity {
 					// Both ends of each range are exclusive, so each boundary starts the next
 					// range: 8 maps to "2", 9 to "9", 100 to "91". A value of 1 or less matches no
 					// branch and is passed on as typed, and no level has a plan for it.
-					long lotsize = Long.parseLong(e_lot_size.getText().toString());
+					long lotsize = Long.parseLong(t_lot_size);
 					
 					// Map the lot size to the lower bound of its lot size range
 					if(1<lotsize && lotsize<9){

@@ -24,7 +24,6 @@ public class LandingPageActivity extends Activity {
 	 */
 	private static int TIME_OUT = 4000;
 	private DBAdapter dbadapt;
-	private int SPLASH_TIME_OUT;
 	
 	@Override
 		protected void onCreate(Bundle savedInstanceState) {
